@@ -1,0 +1,5 @@
+package com.meltavex.api.connect.android;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
