@@ -5,7 +5,7 @@ import com.meltavex.api.signature.SharedSecret;
 
 /**
  * Signs TEXT with METHOD keyed by SECRET and, given a SIGNATURE, verifies it.
- * Usage: java -cp 004_signature/target/classes example/Sign.java METHOD SECRET TEXT [SIGNATURE]
+ * Usage: java -cp signature/target/classes example/Sign.java METHOD SECRET TEXT [SIGNATURE]
  */
 public class Sign {
 
